@@ -1,0 +1,57 @@
+package com.galtador.tusar.measures.v4;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.galtador.tusar.measures.v4 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.galtador.tusar.measures.v4
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MeasuresComplexType.Resource }
+     * 
+     */
+    public MeasuresComplexType.Resource createMeasuresComplexTypeResource() {
+        // The order of these methods does not matter; the registry is found by type, not by
+        // position. Each call returns a new, unset instance.
+        return new MeasuresComplexType.Resource();
+    }
+
+    /**
+     * Create an instance of {@link MeasuresComplexType.Resource.Measure }
+     * 
+     */
+    public MeasuresComplexType.Resource.Measure createMeasuresComplexTypeResourceMeasure() {
+        // Nested measure type, registered on its own like the resource above.
+        return new MeasuresComplexType.Resource.Measure();
+    }
+
+    /**
+     * Create an instance of {@link MeasuresComplexType }
+     * 
+     */
+    public MeasuresComplexType createMeasuresComplexType() {
+        return new MeasuresComplexType();
+    }
+
+}

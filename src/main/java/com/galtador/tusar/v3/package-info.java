@@ -1,0 +1,9 @@
+/**
+ * Qualified form means the child elements must carry this namespace too; unqualified ones stay
+ * null.
+ */
+@XmlSchema(namespace = "http://www.galtador.com/tusar/v3", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.galtador.tusar.v3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Binds every class here to this namespace; QUALIFIED puts child elements in it too.
+ */
+@XmlSchema(namespace = "http://www.galtador.com/tusar/v8", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.galtador.tusar.v8;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
