@@ -1,5 +1,5 @@
 /**
- * Qualified form puts all child elements in this namespace.
+ * Qualified form puts child elements in this namespace, unless a field names its own.
  */
 @XmlSchema(namespace = "http://www.galtador.com/tusar/measures/v5", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.galtador.tusar.measures.v5;

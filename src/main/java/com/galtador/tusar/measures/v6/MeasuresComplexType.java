@@ -8,6 +8,7 @@ import com.galtador.tusar.size.v1.SizeComplexType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -52,9 +53,13 @@ public class MeasuresComplexType {
     // order as duplications, design, documentation, size, and changing it changes the output
     // sequence. Attributes are not listed because XML gives them no order. A null child is omitted
     // when written, and nothing here requires any of them.
+    @XmlElement(namespace = "http://www.galtador.com/tusar/duplications/v1")
     protected DuplicationsComplexType duplications;
+    @XmlElement(namespace = "http://www.galtador.com/tusar/design/v1")
     protected DesignComplexType design;
+    @XmlElement(namespace = "http://www.galtador.com/tusar/documentation/v1")
     protected DocumentationComplexType documentation;
+    @XmlElement(namespace = "http://www.galtador.com/tusar/size/v1")
     protected SizeComplexType size;
     // Optional text attribute; null omits it from output, and an absent attribute reads as null.
     @XmlAttribute

@@ -9,6 +9,7 @@ import com.galtador.tusar.size.v2.SizeComplexType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -55,13 +56,18 @@ public class MeasuresComplexType {
     // order as duplications, design, documentation, size, memory; the new memory element comes
     // last, and moving it changes the output sequence. A null child is simply left out when
     // marshalled, and nothing in this class requires any child to be set.
+    @XmlElement(namespace = "http://www.galtador.com/tusar/duplications/v1")
     protected DuplicationsComplexType duplications;
+    @XmlElement(namespace = "http://www.galtador.com/tusar/design/v1")
     protected DesignComplexType design;
+    @XmlElement(namespace = "http://www.galtador.com/tusar/documentation/v1")
     protected DocumentationComplexType documentation;
     // The size type comes from the size v2 package. An instance from any other size package is a
     // different class and does not compile here.
+    @XmlElement(namespace = "http://www.galtador.com/tusar/size/v2")
     protected SizeComplexType size;
     // Optional in this class; leaving it null writes no memory element.
+    @XmlElement(namespace = "http://www.galtador.com/tusar/memory/v1")
     protected MemoryComplexType memory;
     // Optional text attribute; null omits it from output, and an absent attribute reads as null.
     @XmlAttribute

@@ -1,5 +1,5 @@
 /**
- * Qualified form places every child element in this namespace too.
+ * Qualified form places child elements in this namespace too, unless a field names its own.
  */
 @XmlSchema(namespace = "http://www.galtador.com/tusar/measures/v7", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.galtador.tusar.measures.v7;
